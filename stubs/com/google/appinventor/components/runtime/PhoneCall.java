@@ -21,7 +21,7 @@ public class PhoneCall extends NonVisibleComponent {
 
     /** Calls PhoneNumber; without the CALL_PHONE permission, throws a PermissionException naming it. */
     public void MakePhoneCall() {
-        if (form.checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (form.checkCallingOrSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             throw new PermissionException(Manifest.permission.CALL_PHONE);
         }
         form.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phoneNumber)));
