@@ -1650,18 +1650,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // x is true only when the form environment exists
-        boolean x = (i & 1) != 0;
         // An unbound name, or a missing environment, yields default$Mnvalue. A name bound to the
         // default value itself cannot be told apart from a missing one.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1727,7 +1719,7 @@ public class Screen2 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        boolean z = true;
+        boolean handled = true;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             // Delivery needs the very same instance (==) to be bound under the registered name. If
@@ -1739,45 +1731,38 @@ public class Screen2 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x;
-                    if (this == componentObject) {
-                        x = true;
-                    } else {
-                        x = false;
-                    }
                     // PermissionDenied is raised in every case except a PermissionNeeded event
                     // that came from the form itself. That one case goes to processException
                     // instead.
-                    if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
                     }
                     // The result is true only when the handler ran without throwing. Each failure
                     // path resets it to false.
-                    z = false;
+                    handled = false;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             // An unbound name makes the form stop delegating this component's event. Later events
             // of that kind no longer reach this method.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean x = true;
         // The handler name is built from the component's class, not its instance name. For
         // example, a Click from any Button looks up any$Button$Click.
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -1794,12 +1779,9 @@ public class Screen2 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    x = false;
-                }
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded event
                 // bypasses PermissionDenied.
-                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
