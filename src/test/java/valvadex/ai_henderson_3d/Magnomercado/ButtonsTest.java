@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2 to J7: each of the six buttons, tapped on the open contacts screen. */
+/** Each of the six buttons, tapped on the open contacts screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ButtonsTest {
     private final Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J8, how events reach their handlers, and J9, what a failing handler shows. */
+/** How events reach their handlers, and what a failing handler shows. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
     /** The screen, noting each name an event is offered under. */

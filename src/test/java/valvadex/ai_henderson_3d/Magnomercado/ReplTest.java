@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J10: the screen built live, as the development companion builds it. */
+/** The screen built live, as the development companion builds it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplTest {
     @After

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J1, opening the contacts screen, J11, its Scheme procedures, and the rules the opening rests on. */
+/** Opening the contacts screen, its Scheme procedures, and the rules the opening rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
     static SimpleSymbol symbol(String name) {
@@ -57,7 +57,7 @@ public class Screen2Test {
         return ((ViewGroup) ((TableLayout) table.getView()).getChildAt(row)).getChildAt(column);
     }
 
-    /** What J1 opens: the same whether the screen is built from its queues or live. */
+    /** What opening shows: the same whether the screen is built from its queues or live. */
     static void assertContactsScreen(Screen2 screen) {
         assertEquals("Ejemplosoft Sistemas Inform\u00e1ticos y P\u00e1ginas web... ", screen.getTitle().toString());
         ActivityManager.TaskDescription task = ReflectionHelpers.getField(screen, "mTaskDescription");
