@@ -1702,10 +1702,10 @@ public class Screen2 extends Form implements Runnable {
         try {
             // The message is fetched through the exception's getMessage member. A null message is
             // shown as null text in the alert.
-            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             // YailRuntimeError supplies its own error type as the alert title; every other
             // exception is titled "Runtime Error".
-            RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
@@ -1831,10 +1831,10 @@ public class Screen2 extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, o);
                 }
                 Object event$Mninfo = pair.getCar();
-                Object o1 = lists.car.apply1(event$Mninfo);
-                String s = o1 == null ? null : o1.toString();
-                Object o2 = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+                Object component$Mnname = lists.car.apply1(event$Mninfo);
+                Object event$Mnname = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null
+                        : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString());
             }
             try {
                 // addToComponents prepends, so the list is reversed back into queue order. Parents
@@ -1868,12 +1868,12 @@ public class Screen2 extends Form implements Runnable {
                     Object component$Mninfo = pair2.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object o2 = lists.car.apply1(component$Mninfo);
+                    Object container$Mnname = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) o2;
+                        symbol = (Symbol) container$Mnname;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
                     }
                     // The container is looked up by name, so it must come earlier in the creation
                     // list than this component. If it is missing, lookupInFormEnvironment returns
